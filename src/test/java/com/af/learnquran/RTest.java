@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,7 @@ public class RTest {
 	public void everyRawResourceOpens() throws Exception {
 		Resources res = RuntimeEnvironment.getApplication().getResources();
 		for (Field f : R.raw.class.getFields()) {
-			try (InputStream in = res.openRawResource(idOf(res, f, "raw"))) {
-				assertNotNull(f.getName(), in);
-			}
+			res.openRawResource(idOf(res, f, "raw")).close();
 		}
 	}
 }
